@@ -28,6 +28,7 @@ public class DrawingPanel2D extends JPanel {
     MouseAdapter mouse = new MouseAdapter() {
       @Override
       public void mousePressed(MouseEvent event) {
+        computeScale();
         grabbed = pick(event.getX(), event.getY());
         if (grabbed == null) return;
         grabbedTip = grabbed.enabledSize && Math.hypot(event.getX() - pixelX(grabbed.x + grabbed.sizeX), event.getY() - pixelY(grabbed.y + grabbed.sizeY)) <= grabbed.sensitivity + 4;
@@ -36,6 +37,7 @@ public class DrawingPanel2D extends JPanel {
 
       @Override
       public void mouseDragged(MouseEvent event) {
+        computeScale();
         if (grabbed != null && (grabbedTip || grabbed.enabledPosition)) grabbed.handler.dragged(worldX(event.getX()), worldY(event.getY()), grabbedTip);
       }
 
@@ -47,6 +49,7 @@ public class DrawingPanel2D extends JPanel {
 
       @Override
       public void mouseMoved(MouseEvent event) {
+        computeScale();
         Element over = pick(event.getX(), event.getY());
         if (hovered != null && hovered != over) hovered.handler.exited();
         hovered = over;

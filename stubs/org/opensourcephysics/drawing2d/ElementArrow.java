@@ -32,6 +32,6 @@ public class ElementArrow extends Element {
   @Override
   public Shape area(DrawingPanel2D panel) {
     Line2D line = new Line2D.Double(panel.pixelX(x), panel.pixelY(y), panel.pixelX(x + sizeX), panel.pixelY(y + sizeY));
-    return new BasicStroke(2 * sensitivity).createStrokedShape(line);
+    return new BasicStroke(lineWidth + 2).createStrokedShape(line);
   }
 }

@@ -37,6 +37,6 @@ public class ElementSpring extends Element {
 
   @Override
   public Shape area(DrawingPanel2D panel) {
-    return new BasicStroke(2 * sensitivity).createStrokedShape(path(panel));
+    return new BasicStroke(lineWidth + 2).createStrokedShape(path(panel));
   }
 }

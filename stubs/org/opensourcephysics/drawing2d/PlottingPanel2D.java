@@ -68,11 +68,14 @@ public class PlottingPanel2D extends DrawingPanel2D {
     g.draw(area);
     g.drawString(title, area.x, 15);
     g.drawString(titleX, (float) area.getCenterX() - 20, getHeight() - 5);
-    g.drawString(titleY, 2, area.y - 4 + 0);
+    Graphics2D vertical = (Graphics2D) g.create();
+    vertical.rotate(-Math.PI / 2);
+    vertical.drawString(titleY, -area.y - area.height, 12);
+    vertical.dispose();
     g.drawString(String.format("%.2f", minimumX), area.x, area.y + area.height + 14);
     g.drawString(String.format("%.2f", maximumX), area.x + area.width - 30, area.y + area.height + 14);
-    g.drawString(String.format("%.2f", maximumY), 2, area.y + 10);
-    g.drawString(String.format("%.2f", minimumY), 2, area.y + area.height);
+    g.drawString(String.format("%.2f", maximumY), 16, area.y + 10);
+    g.drawString(String.format("%.2f", minimumY), 16, area.y + area.height);
     g.clip(area);
   }
 

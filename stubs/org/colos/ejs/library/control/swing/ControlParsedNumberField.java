@@ -14,6 +14,7 @@ public class ControlParsedNumberField extends ControlSwingElement {
   public ControlParsedNumberField() {
     super(new JTextField(5));
     field = (JTextField) component;
+    field.setMinimumSize(field.getPreferredSize());
     field.addActionListener(event -> entered());
   }
 
