@@ -74,7 +74,7 @@ public abstract class EjsControl {
     targets.put(name, target);
   }
 
-  public Object getTarget(String name) {
+  Object getTarget(String name) {
     return targets.get(name);
   }
 
@@ -106,7 +106,7 @@ public abstract class EjsControl {
     listeners.computeIfAbsent(variable, key -> new ArrayList<>()).add(action);
   }
 
-  public boolean hasVariable(String name) {
+  boolean hasVariable(String name) {
     return variables.containsKey(name);
   }
 
@@ -132,7 +132,7 @@ public abstract class EjsControl {
   }
 
   /** A control changed a variable: block it, store it, then run its listeners */
-  public void variableChanged(String name, Object value) {
+  void variableChanged(String name, Object value) {
     blockVariable(name);
     variables.put(name, value);
     for (String action : listeners.getOrDefault(name, List.of())) invokeAction(action);
@@ -151,7 +151,7 @@ public abstract class EjsControl {
   }
 
   /** Runs "target.method()" on a registered target, or "method()" / "method(\"arg\")" on this view */
-  public void invokeAction(String action) {
+  void invokeAction(String action) {
     if (action == null) return;
     Matcher matcher = ACTION.matcher(action.trim());
     if (!matcher.matches()) throw new IllegalArgumentException("Not an action: " + action);
@@ -203,7 +203,7 @@ public abstract class EjsControl {
   }
 
   /** Opens a description page in a window of its size */
-  public static JFrame showPage(Simulation.DescriptionPage page) {
+  private static void showPage(Simulation.DescriptionPage page) {
     JFrame window = new JFrame(page.name);
     JEditorPane pane = new JEditorPane();
     pane.setEditable(false);
@@ -215,6 +215,5 @@ public abstract class EjsControl {
     window.add(new JScrollPane(pane));
     window.setSize(page.width, page.height);
     window.setVisible(true);
-    return window;
   }
 }

@@ -49,7 +49,7 @@ public class CollisionRunTest extends ModelTestBase {
   @Test
   public void runPausesAtTheCollisionWhenAsked() throws Exception {
     setUp(4, 4, 1, 0, 1);
-    onEdt(() -> model.collisionPause = true);
+    onEdt(() -> model.collisionPause = model.slow = true);
     playUntilPaused(10);
     assertTrue(model.t == model.tcollision);
     assertEquals(0.6, model.t, 1e-9);
