@@ -18,7 +18,6 @@ public abstract class Simulation {
   private static final Map<String, String> EJS_STRINGS = Map.of(
       "Error", "Error",
       "ODEError.Continue", "The solver of the equations failed. Ignore further errors and continue?");
-  private static String pathToLibrary;
 
   /** A page that describes the model */
   public static class DescriptionPage {
@@ -39,21 +38,17 @@ public abstract class Simulation {
   private final Timer timer = new Timer(1000 / 24, event -> runFrame());
   private Model model;
   private View view;
-  private boolean underEjs, autoplay;
-  private URL codebase;
+  private boolean autoplay;
   private int stepsPerDisplay = 1;
 
-  public static void setPathToLibrary(String path) {
-    pathToLibrary = path;
-  }
+  /** This stand-in needs no library path */
+  public static void setPathToLibrary(String path) {}
 
-  public void setUnderEjs(boolean underEjs) {
-    this.underEjs = underEjs;
-  }
+  /** This stand-in runs the same whether or not the authoring tool started it */
+  public void setUnderEjs(boolean underEjs) {}
 
-  public void setCodebase(URL codebase) {
-    this.codebase = codebase;
-  }
+  /** This stand-in finds its resources on the class path, not at a codebase */
+  public void setCodebase(URL codebase) {}
 
   public void setModel(Model model) {
     this.model = model;

@@ -21,7 +21,6 @@ public abstract class ControlElement {
   private static final Pattern NUMBER_PATTERN = Pattern.compile("[0#][0#.,]*");
 
   protected EjsControl view;
-  protected ControlElement parent;
   protected String position;
   private final Map<String, String> actions = new HashMap<>();
   private final Map<String, Supplier<Object>> bound = new LinkedHashMap<>();
@@ -51,8 +50,7 @@ public abstract class ControlElement {
     if (property.toLowerCase().contains("action") || property.equals("onExit")) {
       actions.put(property, value);
     } else if (property.equals("parent")) {
-      parent = view.getElement(value);
-      parent.addChild(this);
+      view.getElement(value).addChild(this);
     } else if (property.equals("position")) {
       position = value;
     } else if (value.length() > 1 && value.startsWith("\"") && value.endsWith("\"")) {

@@ -43,7 +43,6 @@ public abstract class EjsControl {
   private final Map<String, List<String>> listeners = new HashMap<>();
   private final Map<String, ControlElement> elements = new LinkedHashMap<>();
   private boolean updateSimulation = true;
-  private URL userCodebase;
 
   /**
    * @param simulation the simulation the view belongs to
@@ -92,9 +91,8 @@ public abstract class EjsControl {
     updateSimulation = update;
   }
 
-  public void setUserCodebase(URL codebase) {
-    userCodebase = codebase;
-  }
+  /** This stand-in finds its resources on the class path, not at a codebase */
+  public void setUserCodebase(URL codebase) {}
 
   /** Sends the model's values to the view, then lets every element re-read its properties */
   public void update() {

@@ -4,8 +4,6 @@
  */
 package org.colos.ejs.library.control.displayejs;
 
-import java.awt.Color;
-
 import org.colos.ejs.library.control.drawing2d.ControlElement2D;
 import org.opensourcephysics.displayejs.InteractiveTrace;
 
