@@ -61,6 +61,7 @@ public class CollisionRunTest extends ModelTestBase {
     playUntilPaused(10);
     assertEquals(model.max - model.radius2, model.x2, 1e-9);
     assertEquals(model.t, model.tmax, 0);
+    assertEquals(String.format(java.util.Locale.US, " t = %.2f s ", model.t), view.field3225223.getText());
     assertFalse("inputs stay locked after the run", view.mass1.isEnabled());
     onEdt(model::_reset);
     assertEquals(0, model.t, 0);

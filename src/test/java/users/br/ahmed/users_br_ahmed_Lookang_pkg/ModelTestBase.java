@@ -43,9 +43,9 @@ abstract class ModelTestBase {
     });
   }
 
-  /** Plays until the run pauses by itself, or fails after the seconds given */
+  /** Presses play and waits until the run pauses by itself, or fails after the seconds given */
   void playUntilPaused(double seconds) throws Exception {
-    onEdt(model::_play);
+    onEdt(view.playPauseButton::doClick);
     long end = System.currentTimeMillis() + (long) (seconds * 1000);
     while (model._simulation.isPlaying()) {
       if (System.currentTimeMillis() > end) throw new AssertionError("the run did not pause");
