@@ -53,14 +53,12 @@ public abstract class ControlElement {
       view.getElement(value).addChild(this);
     } else if (property.equals("position")) {
       position = value;
-    } else if (value.length() > 1 && value.startsWith("\"") && value.endsWith("\"")) {
-      bound.remove(property);
-      apply(property, value.substring(1, value.length() - 1));
     } else {
-      Supplier<Object> getter = binding(value);
+      boolean literal = value.length() > 1 && value.startsWith("\"") && value.endsWith("\"");
+      Supplier<Object> getter = literal ? null : binding(value);
       if (getter == null) {
         bound.remove(property);
-        apply(property, value);
+        apply(property, literal ? value.substring(1, value.length() - 1) : value);
       } else {
         bound.put(property, getter);
         if (!value.contains("(")) boundVariables.put(property, value.replace("%", ""));
@@ -97,11 +95,6 @@ public abstract class ControlElement {
   /** Re-reads every bound property */
   protected void update() {
     for (Map.Entry<String, Supplier<Object>> entry : bound.entrySet()) apply(entry.getKey(), entry.getValue().get());
-  }
-
-  /** Whether the property follows a view variable that the element may write */
-  protected boolean isWritable(String property) {
-    return boundVariables.containsKey(property);
   }
 
   /** Writes a new value into the view variable that the property follows, if any */
