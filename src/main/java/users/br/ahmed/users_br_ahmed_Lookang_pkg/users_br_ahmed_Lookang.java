@@ -1189,6 +1189,7 @@ double dv;
 
 	public void _method_for_field4_action() {
 
+		es = e;
 		_initialize();
 
 	}

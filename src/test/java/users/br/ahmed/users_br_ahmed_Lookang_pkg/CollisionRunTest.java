@@ -47,6 +47,23 @@ public class CollisionRunTest extends ModelTestBase {
   }
 
   @Test
+  public void typedEIsTheEOfTheCollision() throws Exception {
+    setUp(4, 4, 1, 0, 0);
+    onEdt(() -> {
+      view.field4.setText("0.5");
+      view.field4.postActionEvent();
+    });
+    assertEquals("0.50", view.field4.getText());
+    assertTrue(view.partial.isSelected());
+    assertEquals("1.00", view.field32322.getText());
+    assertEquals("3.00", view.field3232.getText());
+    playUntilPaused(30);
+    assertEquals(0.25, model.vx1, 1e-12);
+    assertEquals(0.75, model.vx2, 1e-12);
+    assertEquals(1.25, model.totalKE, 1e-12);
+  }
+
+  @Test
   public void runPausesAtTheCollisionWhenAsked() throws Exception {
     setUp(4, 4, 1, 0, 1);
     onEdt(() -> model.collisionPause = model.slow = true);

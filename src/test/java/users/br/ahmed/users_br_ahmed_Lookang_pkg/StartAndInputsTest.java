@@ -51,6 +51,16 @@ public class StartAndInputsTest extends ModelTestBase {
   }
 
   @Test
+  public void fieldShowsTheValueTheModelKeeps() throws Exception {
+    onEdt(() -> {
+      view.field3.setText("0");
+      view.field3.postActionEvent();
+    });
+    assertEquals("the model puts the mass back to 4", 4, model.mass1, 0);
+    assertEquals("4.0", view.field3.getText());
+  }
+
+  @Test
   public void collisionTypeSetsE() throws Exception {
     onEdt(view.perfectlyelastic::doClick);
     assertEquals(1, model.e, 0);

@@ -24,6 +24,7 @@ public class ControlParsedNumberField extends ControlSwingElement {
       show();
       return;
     }
+    shown = null;
     write("variable", value);
     act("action");
   }
