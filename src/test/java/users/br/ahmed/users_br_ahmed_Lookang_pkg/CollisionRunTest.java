@@ -49,10 +49,7 @@ public class CollisionRunTest extends ModelTestBase {
   @Test
   public void typedEIsTheEOfTheCollision() throws Exception {
     setUp(4, 4, 1, 0, 0);
-    onEdt(() -> {
-      view.field4.setText("0.5");
-      view.field4.postActionEvent();
-    });
+    enter(view.field4, "0.5");
     assertEquals("0.50", view.field4.getText());
     assertTrue(view.partial.isSelected());
     assertEquals("1.00", view.field32322.getText());

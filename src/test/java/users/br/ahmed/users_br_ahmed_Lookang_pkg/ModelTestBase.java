@@ -2,6 +2,7 @@ package users.br.ahmed.users_br_ahmed_Lookang_pkg;
 
 import java.awt.Window;
 
+import javax.swing.JTextField;
 import javax.swing.SwingUtilities;
 
 import org.junit.After;
@@ -29,6 +30,14 @@ abstract class ModelTestBase {
 
   static void onEdt(Runnable action) throws Exception {
     SwingUtilities.invokeAndWait(action);
+  }
+
+  /** Types the text into the field and presses Enter */
+  static void enter(JTextField field, String text) throws Exception {
+    onEdt(() -> {
+      field.setText(text);
+      field.postActionEvent();
+    });
   }
 
   /** Sets the start values as a user would before a run, and initializes */

@@ -35,27 +35,18 @@ public class StartAndInputsTest extends ModelTestBase {
     });
     assertEquals(3, model.mass1, 0);
     assertEquals("re-initialized: vx1 takes vtemp1", 2, model.vx1, 0);
-    onEdt(() -> {
-      view.field.setText("1.5");
-      view.field.postActionEvent();
-    });
+    enter(view.field, "1.5");
     assertEquals(1.5, model.vtemp1, 0);
     assertEquals(1.5, model.vx1, 0);
     assertEquals(1.5, view.slider.getDoubleValue(), 0);
-    onEdt(() -> {
-      view.field.setText("fast");
-      view.field.postActionEvent();
-    });
+    enter(view.field, "fast");
     assertEquals("text that is not a number changes nothing", 1.5, model.vtemp1, 0);
     assertEquals("1.5", view.field.getText());
   }
 
   @Test
   public void fieldShowsTheValueTheModelKeeps() throws Exception {
-    onEdt(() -> {
-      view.field3.setText("0");
-      view.field3.postActionEvent();
-    });
+    enter(view.field3, "0");
     assertEquals("the model puts the mass back to 4", 4, model.mass1, 0);
     assertEquals("4.0", view.field3.getText());
   }
