@@ -90,9 +90,8 @@ public class users_br_ahmed_Lookang extends Model {
 	  String _look_and_feel = null;
 	  boolean _decorate_windows = true;
 	  if(_args!=null) for(int _i=0; _i<_args.length; _i++) {
-	    // The value following "-_lookAndFeel" is read with no bounds check, so this flag as the
-	    // last argument throws ArrayIndexOutOfBoundsException.
-	    if(_args[_i].equals("-_lookAndFeel")) _look_and_feel = _args[++_i];
+	    // The value following "-_lookAndFeel" is read only when there is one.
+	    if(_args[_i].equals("-_lookAndFeel") && _i+1<_args.length) _look_and_feel = _args[++_i];
 	    else if(_args[_i].equals("-_decorateWindows")) _decorate_windows = true;
 	    else if(_args[_i].equals("-_doNotDecorateWindows")) _decorate_windows = false;
 	  }
