@@ -564,13 +564,14 @@ double dv;
 		x1collisionleftside = (xstart1 + (-radius1)) + vtemp1 * tcollision;
 		// Outer right edge of body 2 at contact; it is used to find when body 2 reaches +max.
 		x2collisionrightside = (xstart2 + radius2) + vtemp2 * tcollision;
-		if (vxf1 < 0 && vxf2 < 0) {
-			// Both bodies move left after the collision, so the run ends when body 1 reaches the
-			// left wall at -max.
+		if (vxf1 < 0 && vxf2 <= 0) {
+			// Body 1 moves left after the collision and body 2 left or not at all, so the run ends
+			// when body 1 reaches the left wall at -max.
 			tmax = (max + x1collisionleftside) / (-vxf1) + tcollision;
 		}
-		if (vxf1 > 0 && vxf2 > 0) {
-			// Both bodies move right, so the run ends when body 2 reaches the right wall at +max.
+		if (vxf1 >= 0 && vxf2 > 0) {
+			// Body 2 moves right and body 1 right or not at all, so the run ends when body 2 reaches
+			// the right wall at +max.
 			tmax = (max - x2collisionrightside) / (vxf2) + tcollision;
 		}
 		if (vxf1 < 0 && vxf2 > 0) {
