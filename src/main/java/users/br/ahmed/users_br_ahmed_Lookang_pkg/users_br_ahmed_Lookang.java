@@ -846,16 +846,16 @@ double dv;
 			/** Invoked by the action() method when the event is found */
 			private boolean userDefinedAction() {
 
-				double _m1 = vx1;
-				double _m2 = vx2;
+				double _u1 = vx1;
+				double _u2 = vx2;
 				// Only the incoming speed of body 2 is kept here; vtemp1s is never written in this
 				// class.
-				vtemp2s = _m2;
+				vtemp2s = _u2;
 				// Collision law with restitution e, solved from momentum conservation and v2 - v1
 				// = -e(u2 - u1). Example: m1 = m2 = 4, u1 = 1, u2 = 0, e = 1 gives vx1 = 0, vx2 =
 				// 1; with e = 0 both become 0.5.
-				vx1 = vxf1 = (_m1 * (mass1 - e * mass2) + ((e + 1) * mass2 * _m2)) / (mass1 + mass2);
-				vx2 = vxf2 = (_m2 * (mass2 - e * mass1) + ((e + 1) * mass1 * _m1)) / (mass1 + mass2);
+				vx1 = vxf1 = (_u1 * (mass1 - e * mass2) + ((e + 1) * mass2 * _u2)) / (mass1 + mass2);
+				vx2 = vxf2 = (_u2 * (mass2 - e * mass1) + ((e + 1) * mass1 * _u1)) / (mass1 + mass2);
 				// Records the actual contact time from the solver, replacing the kinematic
 				// estimate made in _initialization1.
 				tcollision = t;
