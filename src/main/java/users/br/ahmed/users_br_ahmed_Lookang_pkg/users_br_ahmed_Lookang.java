@@ -76,8 +76,7 @@ public class users_br_ahmed_Lookang extends Model {
  * @return a set of resources names
  */
 	static public Set<String> _getEjsResources() {
-		Set<String> theSet = new HashSet<String>();
-		return theSet;
+		return new HashSet<String>();
 	}
 
 
@@ -770,11 +769,7 @@ double dv;
 		public void getRate(double[] _state, double[] _rate) {
 			// The last entry is time, whose rate is overwritten below as 1.
 			_rate[_rate.length-1] = 0.0;
-			int _index_ = -1;
-			double x1 = _state[_index_+1];
-			double x2 = _state[_index_+2];
-			double t = _state[_index_+3];
-			_index_ = 0;
+			int _index_ = 0;
 			// The velocities are constant between events, so motion is uniform; only the collision
 			// event changes vx1 and vx2.
 			_rate[_index_++] = vx1; // _rate[0]
@@ -818,7 +813,6 @@ double dv;
 				int _index_ = 0;
 				double _x1 = _state[_index_++];
 				double _x2 = _state[_index_++];
-				double _t = _state[_index_++];
 				// Zero when the surfaces touch: the gap between centres minus the sum of the
 				// radii. Example: x1 = -0.1, x2 = 0.1 with both radii 0.1 gives 0. It is positive
 				// while the bodies are apart.

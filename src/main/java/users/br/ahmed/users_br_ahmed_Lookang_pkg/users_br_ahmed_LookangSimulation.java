@@ -75,8 +75,8 @@ class users_br_ahmed_LookangSimulation extends Simulation {
 	 * It always holds exactly one entry.
 	 */
 	@Override
-	public java.util.List<String> getWindowsList() {
-		java.util.List<String> list = new java.util.ArrayList<String>();
+	public List<String> getWindowsList() {
+		List<String> list = new ArrayList<String>();
 		list.add("drawingFrame");
 		return list;
 	}
