@@ -411,7 +411,7 @@ public users_br_ahmed_LookangView(users_br_ahmed_LookangSimulation _simulation, 
   setUpdateSimulation(true);
   
    // Each listener binds a model variable name to the action string apply("name"). The name must
-   // match the model variable exactly, including case, as in KE1 versus Kegraph. A new model
+   // match the model variable exactly, including case (KE_graph, not Kegraph). A new model
    // variable needs its own line here and its own _canBeChanged flag above.
    addListener("max","apply(\"max\")");
    addListener("t","apply(\"t\")");
